@@ -1,0 +1,85 @@
+import java.util.Arrays;
+
+public class JaroDistance{
+
+	public static void main(String[] args){
+		JaroDistance.similarity("Ornob", "Shanto");
+		JaroDistance.similarity("Lali" , "Lali");
+		JaroDistance.similarity("Farhan" , "Fahran");
+		JaroDistance.similarity("Quazi" , "Kazi");
+		JaroDistance.similarity("Hamer" , "Hammer");
+	}
+	
+	public static double similarity(String s1, String s2){
+		// make s1 the shorter string
+		if(s1.length() > s2.length()){
+			String temp = new String(s1);
+			s1 = new String(s2);
+			s2 = new String(temp);
+		}	
+		
+		int[] s1Read = new int[s1.length()];
+		Arrays.fill(s1Read, 0);
+		
+		int[] s2Read = new int[s2.length()];
+		Arrays.fill(s2Read, 0);
+	
+		double m=0, t=0;
+		
+		// Integer halving: a longer length of 6 gives 6/2-1 = 2, so the windows below reach back
+		// spread/2 = 1 position.
+		int spread = (int) Math.floor((long)(Math.max(s1.length(), s2.length())/2)-1);
+		
+		int i, j;
+		for(i=0;i<s1.length();i++){
+			// s1 is never longer than s2, so s2.charAt(i) stays in range.
+			if((int)s1.charAt(i) == (int)s2.charAt(i)){
+				m+=1;
+				s2Read[i] = 1;
+				s1Read[i] = 1;
+			}
+			else if(s1Read[i] != 1){
+				 if(i >= Math.ceil((long)(spread/2))){
+						j = (int)i-(int)Math.ceil((long)(spread/2));
+						while(j<=i+1 && j<=s2.length()-1){
+							if(s2Read[j] != 1 && (int)s1.charAt(i) == (int)s2.charAt(j)){
+								s2Read[j] = 1;
+								s1Read[i] = 1;
+								m+=1;
+								// Any match at a different index counts toward t, which is halved
+								// and rounded up in the score.
+								if(i!=j)
+									t+=1;
+								break;
+							}
+							j++;
+						} 
+					}
+					else{
+						j = i;
+						while(j<= (int)Math.ceil((long)(spread/2)) && j<=s2.length()-1){
+							if(s2Read[j] != 1 && (int)s1.charAt(i) == (int)s2.charAt(j)){
+								s2Read[j] = 1;
+								s1Read[i] = 1;
+								m+=1;
+								if(i!=j)
+									t+=1;
+								break;
+							}
+							j++;
+						}	 
+					}				
+				}
+			}
+		
+		double similarity=0.0;
+		// The m==0 guard stops the third term from dividing zero by zero.
+		similarity = m/s1.length() + m/s2.length() + (m==0 ? 0 : (m - Math.ceil(t/2))/m);
+		similarity = (double)(similarity/3);
+		
+		System.out.println("m "+m+"("+spread+")" +", t " + t+" ; "+s1+" "+s2+" "+similarity);
+		
+		return similarity;
+	}
+
+}
