@@ -27,28 +27,28 @@ public class JaroDistance{
 		double m=0, t=0;
 		
 		// Integer halving: a longer length of 6 gives 6/2-1 = 2, so the windows below reach back
-		// spread/2 = 1 position.
+		// and ahead spread = 2 positions.
 		int spread = (int) Math.floor((long)(Math.max(s1.length(), s2.length())/2)-1);
 		
 		int i, j;
 		for(i=0;i<s1.length();i++){
 			// s1 is never longer than s2, so s2.charAt(i) stays in range.
-			if((int)s1.charAt(i) == (int)s2.charAt(i)){
+			if(s2Read[i] != 1 && (int)s1.charAt(i) == (int)s2.charAt(i)){
 				m+=1;
 				s2Read[i] = 1;
 				s1Read[i] = 1;
 			}
 			else if(s1Read[i] != 1){
 				 if(i >= Math.ceil((long)(spread/2))){
-						j = (int)i-(int)Math.ceil((long)(spread/2));
-						while(j<=i+1 && j<=s2.length()-1){
+						j = Math.max(0, i-spread);
+						while(j<=i+spread && j<=s2.length()-1){
 							if(s2Read[j] != 1 && (int)s1.charAt(i) == (int)s2.charAt(j)){
 								s2Read[j] = 1;
 								s1Read[i] = 1;
 								m+=1;
-								// Any match at a different index counts toward t, which is halved
+								// A match that reaches back (i>j) counts toward t, which is halved
 								// and rounded up in the score.
-								if(i!=j)
+								if(i>j)
 									t+=1;
 								break;
 							}
@@ -57,12 +57,12 @@ public class JaroDistance{
 					}
 					else{
 						j = i;
-						while(j<= (int)Math.ceil((long)(spread/2)) && j<=s2.length()-1){
+						while(j<=i+spread && j<=s2.length()-1){
 							if(s2Read[j] != 1 && (int)s1.charAt(i) == (int)s2.charAt(j)){
 								s2Read[j] = 1;
 								s1Read[i] = 1;
 								m+=1;
-								if(i!=j)
+								if(i>j)
 									t+=1;
 								break;
 							}
