@@ -46,7 +46,7 @@ public class JaroDistance{
 								s2Read[j] = 1;
 								s1Read[i] = 1;
 								m+=1;
-								// A match that reaches back (i>j) counts toward t, which is halved
+								// t is recounted below from the matches in order; it is halved
 								// and rounded up in the score.
 								if(i>j)
 									t+=1;
@@ -57,6 +57,7 @@ public class JaroDistance{
 					}
 					else{
 						j = i;
+						j = Math.max(0, j-spread);
 						while(j<=i+spread && j<=s2.length()-1){
 							if(s2Read[j] != 1 && (int)s1.charAt(i) == (int)s2.charAt(j)){
 								s2Read[j] = 1;
@@ -71,11 +72,24 @@ public class JaroDistance{
 					}				
 				}
 			}
+
+		// t counts the matched letters that differ when the matches of s1 and of s2 are read in order.
+		t = 0;
+		for(i=0, j=0; i<s1.length(); i++){
+			if(s1Read[i] == 1){
+				while(s2Read[j] != 1)
+					j++;
+				if((int)s1.charAt(i) != (int)s2.charAt(j++))
+					t+=1;
+			}
+		}
 		
 		double similarity=0.0;
 		// The m==0 guard stops the third term from dividing zero by zero.
 		similarity = m/s1.length() + m/s2.length() + (m==0 ? 0 : (m - Math.ceil(t/2))/m);
 		similarity = (double)(similarity/3);
+		if(s1.length()==0)
+			similarity = s2.length()==0 ? 1 : 0;
 		
 		System.out.println("m "+m+"("+spread+")" +", t " + t+" ; "+s1+" "+s2+" "+similarity);
 		

@@ -28,6 +28,8 @@ public class JaroDistanceTest{
 		assertEquals(17.0/18, JaroDistance.similarity("MARTHA", "MARHTA"), 1e-9);
 		assertEquals(23.0/30, JaroDistance.similarity("DICKSONX", "DIXON"), 1e-9);
 		assertEquals(0.0, JaroDistance.similarity("abc", "xyz"), 1e-9);
+		assertEquals(1.0, JaroDistance.similarity("", ""), 1e-9);
+		assertEquals(0.0, JaroDistance.similarity("abc", ""), 1e-9);
 	}
 
 	@Test
@@ -35,5 +37,7 @@ public class JaroDistanceTest{
 		assertEquals(5.0/6, JaroDistance.similarity("xxab", "yxab"), 1e-9);
 		assertEquals(11.0/12, JaroDistance.similarity("abcd", "abdc"), 1e-9);
 		assertEquals(7.0/9, JaroDistance.similarity("abcdef", "xyabcd"), 1e-9);
+		assertEquals(7.0/9, JaroDistance.similarity("xyabcd", "abcdef"), 1e-9);
+		assertEquals(29.0/30, JaroDistance.similarity("abcdefghij", "bacdefghij"), 1e-9);
 	}
 }
